@@ -9,6 +9,7 @@ import net.mcreator.thisisamodithink.block.ChiseledFalseEndPortalBlock;
 import net.mcreator.thisisamodithink.block.CompleteChiseledFalseEndPortalFrameBlock;
 import net.mcreator.thisisamodithink.block.DarkOakTotemBlock;
 import net.mcreator.thisisamodithink.block.JungleTotemBlock;
+import net.mcreator.thisisamodithink.block.LeadOreBlock;
 import net.mcreator.thisisamodithink.block.MangroveTotemBlock;
 import net.mcreator.thisisamodithink.block.OakTotemBlock;
 import net.mcreator.thisisamodithink.block.OilBlock;
@@ -67,5 +68,6 @@ public class ThisIsAModIThinkModBlocks {
 	 * fluid types sit in different registries.
 	 */
 	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
+	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new LeadOreBlock());
 
 }

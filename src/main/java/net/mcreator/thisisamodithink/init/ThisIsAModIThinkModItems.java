@@ -110,6 +110,7 @@ public class ThisIsAModIThinkModItems {
 	 * id, not the class name.
 	 */
 	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+	public static final RegistryObject<Item> LEAD_ORE = block(ThisIsAModIThinkModBlocks.LEAD_ORE);
 
 	/**
 	 * Wraps a block in a plain BlockItem under the block's own path. block.get() is called lazily

@@ -1,0 +1,38 @@
+package net.mcreator.thisisamodithink.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.thisisamodithink.client.model.ModelBloodSlash;
+import net.mcreator.thisisamodithink.entity.BloodSlashEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BloodSlashRenderer extends EntityRenderer<BloodSlashEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("this_is_a_mod_i_think:textures/entities/blood_slash.png");
+	private final ModelBloodSlash<BloodSlashEntity> model;
+
+	public BloodSlashRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBloodSlash<>(context.m_174023_(ModelBloodSlash.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BloodSlashEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, 0, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BloodSlashEntity entity) {
+		return texture;
+	}
+}

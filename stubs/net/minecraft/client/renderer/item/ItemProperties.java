@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Keeps the property functions registered per item and name. */
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
+		return function;
+	}
+
+	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	}
+}
