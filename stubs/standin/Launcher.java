@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +107,7 @@ public class Launcher {
 		print("entity renderers built", built.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().getClass().getSimpleName()).toList());
 	}
 
-	private static void print(String what, java.util.Collection<?> names) {
+	private static void print(String what, Collection<?> names) {
 		System.out.println(what + " (" + names.size() + "): " + String.join(", ", names.stream().map(String::valueOf).toList()));
 	}
 }

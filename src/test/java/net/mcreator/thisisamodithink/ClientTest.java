@@ -8,13 +8,13 @@ import java.util.function.Function;
 
 import net.mcreator.thisisamodithink.client.model.Modelwhale;
 import net.mcreator.thisisamodithink.client.particle.OilDripsParticle;
+import net.mcreator.thisisamodithink.entity.WhaleEntity;
 import net.mcreator.thisisamodithink.init.ThisIsAModIThinkModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.mcreator.thisisamodithink.entity.WhaleEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;

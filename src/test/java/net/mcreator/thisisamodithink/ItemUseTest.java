@@ -28,12 +28,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,7 +62,7 @@ class ItemUseTest {
 		entities.forEach(e -> {
 			assertEquals(5, e.m_20185_());
 			if (e.m_20184_().f_82479_ != 0) {
-				assertSame(player, ((net.minecraft.world.entity.projectile.AbstractArrow) e).m_19749_());
+				assertSame(player, ((AbstractArrow) e).m_19749_());
 				assertTrue(e.m_20184_().f_82479_ < 0 && Math.abs(e.m_20184_().f_82480_) < 1e-9 && Math.abs(e.m_20184_().f_82481_) < 1e-9);
 			}
 		});
