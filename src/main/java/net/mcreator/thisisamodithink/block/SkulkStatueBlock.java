@@ -31,7 +31,7 @@ public class SkulkStatueBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. It must match the facing property that is registered in the
 		// state builder.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class SkulkStatueBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(Block.m_49796_(0, 0, 5, 6, 6, 11), Block.m_49796_(1, 6, 6, 5, 12, 10), Block.m_49796_(-9, 6, 5, -3, 16, 11),
 						Block.m_49796_(-6, 21, 5, 0, 31, 11), Block.m_49796_(-8, 12, 6, -4, 29, 10),
@@ -132,7 +132,7 @@ public class SkulkStatueBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -140,6 +140,6 @@ public class SkulkStatueBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -67,10 +67,10 @@ public class ThisIsAModIThinkModEntities {
 
 	/**
 	 * The registry name is passed both to Forge and to the builder's build call, so the two always
-	 * match; the unchecked cast is needed because build returns the raw type.
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
